@@ -3,8 +3,6 @@ package net.mcreator.caffeinemod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,19 +21,19 @@ public class CaffeinemodModTabs {
 		// The event fires once per tab, so each check is independent; adding an item to another
 		// tab means another key check.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(((ItemLike) CaffeinemodModItems.CAFFEINE.get()));
+			tabData.m_246326_(CaffeinemodModItems.CAFFEINE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(((ItemLike) CaffeinemodModItems.ENERGYDRINK.get()));
+			tabData.m_246326_(CaffeinemodModItems.ENERGYDRINK.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(((ItemLike) CaffeinemodModItems.CAFFEINE_ALLTOOL.get()));
-			tabData.m_246326_(((ItemLike) CaffeinemodModItems.CAFFEINEDIMENTION.get()));
+			tabData.m_246326_(CaffeinemodModItems.CAFFEINE_ALLTOOL.get());
+			tabData.m_246326_(CaffeinemodModItems.CAFFEINEDIMENTION.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Adds the registered block's form rather than reading
 			// CaffeinemodModItems.CAFFEINEBLOCK; both share one id.
-			tabData.m_246326_(((Block) CaffeinemodModBlocks.CAFFEINEBLOCK.get()).m_5456_());
+			tabData.m_246326_(CaffeinemodModBlocks.CAFFEINEBLOCK.get().m_5456_());
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class CaffeinemodModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Tier 1 list: 64 of each vanilla item buys one alltool, 10 uses, 100 villager xp,
 			// 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)),
-					new ItemStack(Items.f_42415_, (int) (64)), new ItemStack(CaffeinemodModItems.CAFFEINE_ALLTOOL.get()), 10, 100, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64),
+					new ItemStack(Items.f_42415_, 64), new ItemStack(CaffeinemodModItems.CAFFEINE_ALLTOOL.get()), 10, 100, 0.05f));
 		}
 	}
 }

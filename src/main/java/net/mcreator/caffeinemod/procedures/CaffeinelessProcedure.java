@@ -40,33 +40,33 @@ public class CaffeinelessProcedure {
 		// Non-players read as 0, so any living non-player falls into the lowest tiers.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 6) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 20, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1));
 		} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 1));
 		}
 		// Checked separately from the chain above: level 12 gets just this effect, 15 to 17 get
 		// nothing, 18 or more get the four below.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 14) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1));
 		} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) >= 18) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1));
 		}
 	}
 }
