@@ -46,9 +46,6 @@ public class EnergydrinkItem extends Item {
 		// The superclass result is computed first and returned unchanged, so the procedure cannot
 		// alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the food handling, so the procedure sees the entity with food already
 		// applied.
 		EnergydrinksProcedure.execute(entity);
