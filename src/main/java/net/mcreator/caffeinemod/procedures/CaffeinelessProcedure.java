@@ -53,7 +53,7 @@ public class CaffeinelessProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 1));
 		}
-		// Checked separately from the chain above: level 12 gets just this effect, 15 to 17 get
+		// Checked separately from the chain above: levels 10 to 13 get just this effect, 14 to 17 get
 		// nothing, 18 or more get the four below.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 14) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
